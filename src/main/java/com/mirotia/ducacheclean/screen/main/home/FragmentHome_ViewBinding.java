@@ -41,4 +41,10 @@ public class FragmentHome_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    imMain.setOnClickListener(null);
+    imMain = null;
+  }
 }

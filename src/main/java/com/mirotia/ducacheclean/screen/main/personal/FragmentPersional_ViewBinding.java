@@ -78,4 +78,20 @@ public class FragmentPersional_ViewBinding implements Unbinder {
       }
     });
   }
+
+  @Override
+  public void unbind() {
+    llSettings.setOnClickListener(null);
+    llSettings = null;
+    llFeedback.setOnClickListener(null);
+    llFeedback = null;
+    llGame.setOnClickListener(null);
+    llGame = null;
+    llLikeFb.setOnClickListener(null);
+    llLikeFb = null;
+    llShare.setOnClickListener(null);
+    llShare = null;
+    llUpgrade.setOnClickListener(null);
+    llUpgrade = null;
+  }
 }

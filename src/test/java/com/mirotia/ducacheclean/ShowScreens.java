@@ -1,9 +1,8 @@
 package com.mirotia.ducacheclean;
 
+import static com.mirotia.ducacheclean.screen.main.home.FragmentHomeTest.setMemory;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Environment;
@@ -21,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -35,11 +33,7 @@ public class ShowScreens {
     @Test
     public void run() throws IOException {
         // a phone with 4 GB of memory, 1.5 GB of it free, and a data partition 30% free
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 4_000_000_000L;
-        memory.availMem = 1_500_000_000L;
-        Context context = RuntimeEnvironment.getApplication();
-        shadowOf((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        setMemory(4_000_000_000L, 1_500_000_000L);
         ShadowStatFs.registerStats(Environment.getDataDirectory(), 1000, 300, 300);
 
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);

@@ -1,6 +1,7 @@
 package com.mirotia.ducacheclean.screen.phoneboost;
 
 import static org.junit.Assert.assertEquals;
+import static com.mirotia.ducacheclean.screen.main.home.FragmentHomeTest.setMemory;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
@@ -33,11 +34,8 @@ public class PhoneBoostActivityTest {
         Context context = RuntimeEnvironment.getApplication();
         install(context, "com.example.game", 0);
         install(context, "com.example.system", ApplicationInfo.FLAG_SYSTEM);
+        setMemory(1000, 600);
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 1000;
-        memory.availMem = 600;
-        shadowOf(activityManager).setMemoryInfo(memory);
 
         PhoneBoostActivity activity = Robolectric.setupActivity(PhoneBoostActivity.class);
         assertEquals("com.example.game", shadowOf(activityManager).getBackgroundPackage());

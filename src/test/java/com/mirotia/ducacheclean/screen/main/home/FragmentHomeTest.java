@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentHomeTest {
-    private static void setMemory(long total, long available) {
+    /**
+     * Gives the device the memory figures that the screens read; the other screens' checks use it too.
+     */
+    public static void setMemory(long total, long available) {
         ActivityManager.MemoryInfo info = new ActivityManager.MemoryInfo();
         info.totalMem = total;
         info.availMem = available;

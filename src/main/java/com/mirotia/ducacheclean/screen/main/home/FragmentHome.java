@@ -42,19 +42,19 @@ public class FragmentHome extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        int memoryUsed = memoryUsedPercent(f());
+        int memoryUsed = memoryUsedPercent(getActivity());
         prgMemoryUsed.setProgress(memoryUsed);
-        tvMemoryUsed.setText(a(R.string.memory_used, memoryUsed));
+        tvMemoryUsed.setText(getString(R.string.memory_used, memoryUsed));
         StatFs data = new StatFs(Environment.getDataDirectory().getPath());
         int storageUsed = percent(data.getBlockCountLong() - data.getAvailableBlocksLong(), data.getBlockCountLong());
         prgStorageUsed.setProgress(storageUsed);
-        tvStorageUsed.setText(a(R.string.storage_used, storageUsed));
+        tvStorageUsed.setText(getString(R.string.storage_used, storageUsed));
     }
 
     public void openFunction(FunctionUtils.FunctionType type) {
         switch (type) {
             case PHONE_BOOST:
-                startActivity(new Intent(f(), PhoneBoostActivity.class));
+                startActivity(new Intent(getActivity(), PhoneBoostActivity.class));
                 break;
         }
     }

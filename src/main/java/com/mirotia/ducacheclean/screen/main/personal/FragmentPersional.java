@@ -36,13 +36,13 @@ public class FragmentPersional extends BaseFragment {
         int id = view.getId();
         switch (id) {
             case R.id.ll_feedback:
-                x.a(f(), a(R.string.email_feedback), a(R.string.Title_email));
+                x.a(getActivity(), getString(R.string.email_feedback), getString(R.string.Title_email));
                 break;
             case R.id.ll_like_fb: {
-                Context context = f();
+                Context context = getActivity();
                 // If no app can open the link, startActivity throws and the tap is silently
                 // ignored.
-                String link = p().getString(R.string.link_fb);
+                String link = getResources().getString(R.string.link_fb);
                 try {
                     context.startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(link)));
                 } catch (Exception ignored) {
@@ -50,9 +50,9 @@ public class FragmentPersional extends BaseFragment {
                 break;
             }
             case R.id.ll_game: {
-                Context context = f();
+                Context context = getActivity();
                 // Same guard as the page link: a missing handler for the store link is swallowed.
-                String link = p().getString(R.string.link_store_more_app);
+                String link = getResources().getString(R.string.link_store_more_app);
                 try {
                     context.startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(link)));
                 } catch (Exception ignored) {
@@ -60,7 +60,7 @@ public class FragmentPersional extends BaseFragment {
                 break;
             }
             case R.id.ll_share:
-                final String appPackageName = f().getPackageName();
+                final String appPackageName = getActivity().getPackageName();
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 // The store URL is built from the running package name, so it follows any package
@@ -69,15 +69,15 @@ public class FragmentPersional extends BaseFragment {
                 sendIntent.setType("text/plain");
                 // Unlike the links above this call is not wrapped, so a missing share target
                 // throws.
-                f().startActivity(sendIntent);
+                getActivity().startActivity(sendIntent);
                 break;
             case R.id.ll_upgrade:
-                x.a((Context) f());
+                x.a((Context) getActivity());
                 break;
             case R.id.ll_settings:
-                // Started from the fragment rather than f(), so the result routes through the
-                // fragment.
-                Intent intent  = new Intent(f(), SettingActivity.class);
+                // Started from the fragment rather than getActivity(), so the result routes through
+                // the fragment.
+                Intent intent  = new Intent(getActivity(), SettingActivity.class);
                 startActivity(intent);
                 break;
         }
@@ -90,7 +90,7 @@ public class FragmentPersional extends BaseFragment {
         // whole days since install, shown as at least 1
         int v = (int) ((System.currentTimeMillis() - PreferenceUtils.preferences.getLong("time install app", 0)) / (24 * 3600 * 1000));
         // Day zero is shown as 1 so a fresh install never reads 0 days.
-        tvPersionalHeader.setText(a(R.string.has_protected_your_phone,a(R.string.app_name),String.valueOf(v == 0 ? 1 : v)));
+        tvPersionalHeader.setText(getString(R.string.has_protected_your_phone,getString(R.string.app_name),String.valueOf(v == 0 ? 1 : v)));
         return view;
     }
 
@@ -98,6 +98,6 @@ public class FragmentPersional extends BaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs after the view exists, since the loader works on the inflated hierarchy.
-        ViewLoader.getInstance().load(f(), view);
+        ViewLoader.getInstance().load(getActivity(), view);
     }
 }

@@ -13,10 +13,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.core.common.ui.BaseFragment;
+import app.core.common.util.IntentUtils;
 import app.core.common.util.PreferenceUtils;
 import app.shared.common.ViewLoader;
-
-import b.u.x;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,7 +35,7 @@ public class FragmentPersional extends BaseFragment {
         int id = view.getId();
         switch (id) {
             case R.id.ll_feedback:
-                x.a(getActivity(), getString(R.string.email_feedback), getString(R.string.Title_email));
+                IntentUtils.sendEmail(getActivity(), getString(R.string.email_feedback), getString(R.string.Title_email));
                 break;
             case R.id.ll_like_fb: {
                 Context context = getActivity();
@@ -72,7 +71,7 @@ public class FragmentPersional extends BaseFragment {
                 getActivity().startActivity(sendIntent);
                 break;
             case R.id.ll_upgrade:
-                x.a((Context) getActivity());
+                IntentUtils.openStorePage((Context) getActivity());
                 break;
             case R.id.ll_settings:
                 // Started from the fragment rather than getActivity(), so the result routes through

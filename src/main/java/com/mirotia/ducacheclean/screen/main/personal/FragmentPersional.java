@@ -1,9 +1,9 @@
 package com.mirotia.ducacheclean.screen.main.personal;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,28 +32,25 @@ public class FragmentPersional extends BaseFragment {
      */
     @OnClick({R.id.ll_game, R.id.ll_feedback, R.id.ll_share, R.id.ll_upgrade, R.id.ll_like_fb, R.id.ll_settings})
     public void click(View view) {
-        int id = view.getId();
-        switch (id) {
+        switch (view.getId()) {
             case R.id.ll_feedback:
                 IntentUtils.sendEmail(getActivity(), getString(R.string.email_feedback), getString(R.string.Title_email));
                 break;
             case R.id.ll_like_fb: {
-                Context context = getActivity();
                 // If no app can open the link, startActivity throws and the tap is silently
                 // ignored.
                 String link = getResources().getString(R.string.link_fb);
                 try {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(link)));
+                    getActivity().startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(link)));
                 } catch (Exception ignored) {
                 }
                 break;
             }
             case R.id.ll_game: {
-                Context context = getActivity();
                 // Same guard as the page link: a missing handler for the store link is swallowed.
                 String link = getResources().getString(R.string.link_store_more_app);
                 try {
-                    context.startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(link)));
+                    getActivity().startActivity(new Intent(Intent.ACTION_VIEW).setData(Uri.parse(link)));
                 } catch (Exception ignored) {
                 }
                 break;
@@ -71,13 +68,12 @@ public class FragmentPersional extends BaseFragment {
                 getActivity().startActivity(sendIntent);
                 break;
             case R.id.ll_upgrade:
-                IntentUtils.openStorePage((Context) getActivity());
+                IntentUtils.openStorePage(getActivity());
                 break;
             case R.id.ll_settings:
                 // Started from the fragment rather than getActivity(), so the result routes through
                 // the fragment.
-                Intent intent  = new Intent(getActivity(), SettingActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(getActivity(), SettingActivity.class));
                 break;
         }
     }
@@ -87,9 +83,9 @@ public class FragmentPersional extends BaseFragment {
         View view = inflater.inflate(R.layout.fragment_persional_new,container,false);
         ButterKnife.bind(this, view);
         // whole days since install, shown as at least 1
-        int v = (int) ((System.currentTimeMillis() - PreferenceUtils.preferences.getLong("time install app", 0)) / (24 * 3600 * 1000));
+        int days = (int) ((System.currentTimeMillis() - PreferenceUtils.preferences.getLong("time install app", 0)) / DateUtils.DAY_IN_MILLIS);
         // Day zero is shown as 1 so a fresh install never reads 0 days.
-        tvPersionalHeader.setText(getString(R.string.has_protected_your_phone,getString(R.string.app_name),String.valueOf(v == 0 ? 1 : v)));
+        tvPersionalHeader.setText(getString(R.string.has_protected_your_phone,getString(R.string.app_name),String.valueOf(days == 0 ? 1 : days)));
         return view;
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.format.DateUtils;
 import android.widget.TextView;
 
 import app.core.common.util.PreferenceUtils;
@@ -54,7 +55,7 @@ public class FragmentPersionalTest {
     public void headerCountsDaysSinceInstall() {
         assertEquals("Phone Cleaner has protected your phone for 1 day(s)", header(activity));
 
-        long fiveDaysAgo = System.currentTimeMillis() - 5 * 24 * 3600 * 1000L - 60_000;
+        long fiveDaysAgo = System.currentTimeMillis() - 5 * DateUtils.DAY_IN_MILLIS - 60_000;
         PreferenceUtils.preferences.edit().putLong("time install app", fiveDaysAgo).commit();
         // a later launch keeps the stored install time
         MainActivity later = Robolectric.setupActivity(MainActivity.class);
